@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's chat line.
+package net.minecraft.util;
+
+public interface IChatComponent {
+}
