@@ -45,8 +45,7 @@ public class CMDDefaultRecipeMaker implements ICommand {
             for (int j = 0; j < 3; ++j) {
                 ItemStack itemStack = inventoryCrafting.func_70463_b(j, i);
                 if (itemStack != null) {
-                    MCItemStack mcItemStack = new MCItemStack(itemStack);
-                    stringBuilder.append(mcItemStack).append(", ");
+                    stringBuilder.append(new MCItemStack(itemStack)).append(", ");
                 } else {
                     stringBuilder.append("null, ");
                 }
