@@ -33,7 +33,7 @@ public class CMDDefaultRecipeMaker implements ICommand {
         this.aliases.add("wbrm");
     }
 
-    private static void doShit(ICommandSender sender, InventoryCrafting inventoryCrafting) {
+    private static void copyShapedRecipe(ICommandSender sender, InventoryCrafting inventoryCrafting) {
         ItemStack heldItem = Minecraft.func_71410_x().field_71439_g.func_70694_bm();
         String heldItemString = heldItem != null ? new MCItemStack(heldItem).toString() : "OUTPUT_ITEM";
         StringBuilder stringBuilder = new StringBuilder("recipes.addShaped(" + heldItemString + ",");
@@ -135,7 +135,7 @@ public class CMDDefaultRecipeMaker implements ICommand {
                         InventoryCrafting craftMatrix = getInventoryCrafting(openContainer);
 
                         if (craftMatrix != null) {
-                            doShit(sender, craftMatrix);
+                            copyShapedRecipe(sender, craftMatrix);
 
                             return;
                         }
